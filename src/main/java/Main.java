@@ -122,14 +122,14 @@ public class Main {
 		}
 		do{
 			System.out.print("Input order rating [1..4]: ");
-			rating = scan.nextInt();
+			rating = scan.hasNextInt() ? scan.nextInt() : 0;
 			// This consumes the rest of the line after nextInt so the next nextLine reads new
-			// input. A non-numeric entry makes nextInt throw InputMismatchException.
+			// input. A non-numeric entry counts as 0, so it is asked again.
 			scan.nextLine();
 		}while (rating < 1 || 4 < rating);
 		do{
 			System.out.print("Input order quantity: ");
-			quantity = scan.nextInt();
+			quantity = scan.hasNextInt() ? scan.nextInt() : 0;
 			scan.nextLine();
 		}while (quantity < 1);
 

@@ -49,13 +49,13 @@ public class MainTest {
 	@Test
 	public void asksAgainOnRefusedInput() {
 		String out = run("Tea", "Coffee", "Joe", "Twenty one characters", "Joe 123", "Citra Kopi",
-				"Huge", "Large", "Warm", "Cold", "0", "5", "1", "0", "4", "");
+				"Huge", "Large", "Warm", "Cold", "0", "5", "abc", "1", "0", "x", "4", "");
 		assertEquals(2, count(out, "Choose menu you want to order"));
 		assertEquals(4, count(out, "Input order name"));
 		assertEquals(2, count(out, "Input order size"));
 		assertEquals(2, count(out, "Input order type"));
-		assertEquals(3, count(out, "Input order rating"));
-		assertEquals(2, count(out, "Input order quantity"));
+		assertEquals(4, count(out, "Input order rating"));
+		assertEquals(3, count(out, "Input order quantity"));
 		assertTrue(out.contains("| Citra Kopi           | Large  | Cold | 4        | 1      | 80000       |"));
 	}
 
